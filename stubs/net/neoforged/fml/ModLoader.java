@@ -32,8 +32,8 @@ public class ModLoader {
 		var tabs = bus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
 		bus.post(new ModifyDefaultComponentsEvent());
 		List<Object> tabKeys = new ArrayList<>(tabs.registered.keySet());
-		for (var tabKey : CreativeModeTabs.class.getFields())
-			tabKeys.add(tabKey.get(null));
+		for (var field : CreativeModeTabs.class.getFields())
+			tabKeys.add(field.get(null));
 		return new Loaded(blocks, items, tabs, tabKeys.stream().map(tabKey -> bus.post(new BuildCreativeModeTabContentsEvent(tabKey))).toList(),
 				bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()));
 	}
